@@ -144,7 +144,8 @@ public class AppTest {
         WebView web = views.findViewById(R.id.your_views_id);
         assertNotNull(shadowOf(web).getLastLoadedUrl());
         assertTrue(web.getSettings().getJavaScriptEnabled());
-        assertFalse(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://a.test/"));
+        assertFalse(shadowOf(web).getWebViewClient()
+                .shouldOverrideUrlLoading(web, "https://a.test/"));
 
         // The page history after a link followed inside the form.
         shadowOf(web).pushEntryToHistory(shadowOf(web).getLastLoadedUrl());
