@@ -20,13 +20,13 @@ public class Article_i extends AppCompatActivity {
         setContentView(R.layout.activity_article_i);
 
                         // article_i code
-        article_i = (PDFView) findViewById(R.id.article_i_pdf);
+        article_i = findViewById(R.id.article_i_pdf);
         // The asset name must match a file under assets exactly, case included.
         article_i.fromAsset("article_i.pdf").load();
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        aiAdView = (AdView) findViewById(R.id.art_i_ad_id);
+        aiAdView = findViewById(R.id.art_i_ad_id);
         AdRequest aiAdRequest = new AdRequest.Builder().build();
         aiAdView.loadAd(aiAdRequest);
     }

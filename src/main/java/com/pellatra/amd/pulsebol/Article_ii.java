@@ -21,13 +21,13 @@ public class Article_ii extends AppCompatActivity {
         setContentView(R.layout.activity_article_ii);
 
                         // article_ii code
-        article_ii = (PDFView) findViewById(R.id.article_ii_pdf);
+        article_ii = findViewById(R.id.article_ii_pdf);
         // The asset name must match a file under assets exactly, case included.
         article_ii.fromAsset("article_ii.pdf").load();
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        aiiAdView = (AdView) findViewById(R.id.art_ii_ad_id);
+        aiiAdView = findViewById(R.id.art_ii_ad_id);
         AdRequest aiiAdRequest = new AdRequest.Builder().build();
         aiiAdView.loadAd(aiiAdRequest);
     }

@@ -22,12 +22,12 @@ public class Article_iii extends AppCompatActivity {
         setContentView(R.layout.activity_article_iii);
 
                         // article_iii code
-        article_iii = (PDFView) findViewById(R.id.article_iii_pdf);
+        article_iii = findViewById(R.id.article_iii_pdf);
         article_iii.fromAsset("article_iii.pdf").load();
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        aiiiAdView = (AdView) findViewById(R.id.art_iii_ad_id);
+        aiiiAdView = findViewById(R.id.art_iii_ad_id);
         AdRequest aiiiAdRequest = new AdRequest.Builder().build();
         aiiiAdView.loadAd(aiiiAdRequest);
     }

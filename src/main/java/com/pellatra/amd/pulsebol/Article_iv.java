@@ -21,13 +21,13 @@ public class Article_iv extends AppCompatActivity {
         setContentView(R.layout.activity_article_iv);
 
                         // article_iv code
-        article_iv = (PDFView) findViewById(R.id.article_iv_pdf);
+        article_iv = findViewById(R.id.article_iv_pdf);
         // The file name must match an asset exactly, case included.
         article_iv.fromAsset("article_iv.pdf").load();
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        aivAdView = (AdView) findViewById(R.id.art_iv_ad_id);
+        aivAdView = findViewById(R.id.art_iv_ad_id);
         AdRequest aivAdRequest = new AdRequest.Builder().build();
         aivAdView.loadAd(aivAdRequest);
     }

@@ -20,14 +20,14 @@ public class Article_ix extends AppCompatActivity {
         setContentView(R.layout.activity_article_ix);
 
                         // article_ix code
-        article_ix = (PDFView) findViewById(R.id.article_ix_pdf);
+        article_ix = findViewById(R.id.article_ix_pdf);
         article_ix.fromAsset("article_ix.pdf").load();
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        // The cast holds only if art_ix_ad_id is an AdView in that layout; otherwise it throws
-        // ClassCastException.
-        aixAdView = (AdView) findViewById(R.id.art_ix_ad_id);
+        // The assignment holds only if art_ix_ad_id is an AdView in that layout; otherwise it
+        // throws ClassCastException.
+        aixAdView = findViewById(R.id.art_ix_ad_id);
         AdRequest axiAdRequest = new AdRequest.Builder().build();
         aixAdView.loadAd(axiAdRequest);
     }

@@ -21,13 +21,13 @@ public class Article_v extends AppCompatActivity {
         setContentView(R.layout.activity_article_v);
 
                         // article_v code
-        article_v = (PDFView) findViewById(R.id.article_v_pdf);
+        article_v = findViewById(R.id.article_v_pdf);
         // The file name must match an asset exactly, case included.
         article_v.fromAsset("article_v.pdf").load();
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        avAdView = (AdView) findViewById(R.id.art_v_ad_id);
+        avAdView = findViewById(R.id.art_v_ad_id);
         AdRequest avAdRequest = new AdRequest.Builder().build();
         avAdView.loadAd(avAdRequest);
     }

@@ -21,13 +21,13 @@ public class Article_vi extends AppCompatActivity {
         setContentView(R.layout.activity_article_vi);
 
                          // article_vi code
-        article_vi = (PDFView) findViewById(R.id.article_vi_pdf);
+        article_vi = findViewById(R.id.article_vi_pdf);
         // The asset name must match a file under assets exactly, case included.
         article_vi.fromAsset("article_vi.pdf").load();
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        aviAdView = (AdView) findViewById(R.id.art_vi_ad_id);
+        aviAdView = findViewById(R.id.art_vi_ad_id);
         AdRequest aviAdRequest = new AdRequest.Builder().build();
         aviAdView.loadAd(aviAdRequest);
     }

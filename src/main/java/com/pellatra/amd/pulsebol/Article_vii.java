@@ -22,12 +22,12 @@ public class Article_vii extends AppCompatActivity {
         setContentView(R.layout.activity_article_vii);
 
                          // article_vii code
-        article_vii = (PDFView) findViewById(R.id.article_vii_pdf);
+        article_vii = findViewById(R.id.article_vii_pdf);
         article_vii.fromAsset("article_vii.pdf").load();
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        aviiAdView = (AdView) findViewById(R.id.art_vii_ad_id);
+        aviiAdView = findViewById(R.id.art_vii_ad_id);
         AdRequest aviiAdRequest = new AdRequest.Builder().build();
         aviiAdView.loadAd(aviiAdRequest);
     }

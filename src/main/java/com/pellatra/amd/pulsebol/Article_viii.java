@@ -21,12 +21,12 @@ public class Article_viii extends AppCompatActivity {
         setContentView(R.layout.activity_article_viii);
 
                                  // article_viii code
-        article_viii = (PDFView) findViewById(R.id.article_viii_pdf);
+        article_viii = findViewById(R.id.article_viii_pdf);
         article_viii.fromAsset("article_viii.pdf").load();
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        aviiiAdView = (AdView) findViewById(R.id.art_viii_ad_id);
+        aviiiAdView = findViewById(R.id.art_viii_ad_id);
         AdRequest aviiiAdRequest = new AdRequest.Builder().build();
         aviiiAdView.loadAd(aviiiAdRequest);
     }

@@ -21,13 +21,13 @@ public class Article_x extends AppCompatActivity {
 
                                  // article_x code
 
-        article_x = (PDFView) findViewById(R.id.article_x_pdf);
+        article_x = findViewById(R.id.article_x_pdf);
         // The asset name must match a file under assets exactly, case included.
         article_x.fromAsset("article_x.pdf").load();
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        axAdView = (AdView) findViewById(R.id.art_x_ad_id);
+        axAdView = findViewById(R.id.art_x_ad_id);
         AdRequest axAdRequest = new AdRequest.Builder().build();
         axAdView.loadAd(axAdRequest);
     }

@@ -24,12 +24,12 @@ public class Article_xi extends AppCompatActivity {
                                  // article_xi code
 
 
-        article_xi = (PDFView) findViewById(R.id.article_xi_pdf);
+        article_xi = findViewById(R.id.article_xi_pdf);
         article_xi.fromAsset("article_xi.pdf").load();
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        axiAdView = (AdView) findViewById(R.id.art_xi_ad_id);
+        axiAdView = findViewById(R.id.art_xi_ad_id);
         AdRequest axiAdRequest = new AdRequest.Builder().build();
         axiAdView.loadAd(axiAdRequest);
     }

@@ -23,14 +23,14 @@ public class Article_xii extends AppCompatActivity {
                                  // article_xii code
 
 
-        article_xii = (PDFView) findViewById(R.id.article_xii_pdf);
+        article_xii = findViewById(R.id.article_xii_pdf);
         // The file name must match an asset exactly, case included, so renaming either side needs
         // the other changed too.
         article_xii.fromAsset("article_xii.pdf").load();
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        axiiAdView = (AdView) findViewById(R.id.art_xii_ad_id);
+        axiiAdView = findViewById(R.id.art_xii_ad_id);
         AdRequest axiiAdRequest = new AdRequest.Builder().build();
         axiiAdView.loadAd(axiiAdRequest);
     }

@@ -24,14 +24,14 @@ public class Article_xiii extends AppCompatActivity {
                                  // article_xiii code
 
 
-        article_xiii = (PDFView) findViewById(R.id.article_xiii_pdf);
+        article_xiii = findViewById(R.id.article_xiii_pdf);
         article_xiii.fromAsset("article_xiii.pdf").load();
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         // The cast holds only if art_xiii_ad_id is an AdView in that layout; otherwise it throws
         // ClassCastException.
-        axiiiAdView = (AdView) findViewById(R.id.art_xiii_ad_id);
+        axiiiAdView = findViewById(R.id.art_xiii_ad_id);
         AdRequest axiiiAdRequest = new AdRequest.Builder().build();
         axiiiAdView.loadAd(axiiiAdRequest);
     }

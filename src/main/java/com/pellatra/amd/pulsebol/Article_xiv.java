@@ -22,12 +22,12 @@ public class Article_xiv extends AppCompatActivity {
         setContentView(R.layout.activity_article_xiv);
 
                                  // article_xiv code
-        article_xiv = (PDFView) findViewById(R.id.article_xiv_pdf);
+        article_xiv = findViewById(R.id.article_xiv_pdf);
         article_xiv.fromAsset("article_xiv.pdf").load();
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        axivAdView = (AdView) findViewById(R.id.art_xiv_ad_id);
+        axivAdView = findViewById(R.id.art_xiv_ad_id);
         AdRequest axivAdRequest = new AdRequest.Builder().build();
         axivAdView.loadAd(axivAdRequest);
     }

@@ -24,14 +24,14 @@ public class Article_xv extends AppCompatActivity {
 
 
 
-        article_xv = (PDFView) findViewById(R.id.article_xv_pdf);
+        article_xv = findViewById(R.id.article_xv_pdf);
         // The file name must match an asset exactly, case included, so renaming either side needs
         // the other changed too.
         article_xv.fromAsset("article_xv.pdf").load();
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        axvAdView = (AdView) findViewById(R.id.art_xv_ad_id);
+        axvAdView = findViewById(R.id.art_xv_ad_id);
         AdRequest axvAdRequest = new AdRequest.Builder().build();
         axvAdView.loadAd(axvAdRequest);
     }

@@ -22,14 +22,14 @@ public class Article_xvi extends AppCompatActivity {
 
 
                                  // article_xvi code
-        article_xvi = (PDFView) findViewById(R.id.article_xvi_pdf);
+        article_xvi = findViewById(R.id.article_xvi_pdf);
         // The asset name must match a file under assets exactly, case included, or the viewer has
         // nothing to open.
         article_xvi.fromAsset("article_xvi.pdf").load();
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        axviAdView = (AdView) findViewById(R.id.art_xvi_ad_id);
+        axviAdView = findViewById(R.id.art_xvi_ad_id);
         AdRequest axviAdRequest = new AdRequest.Builder().build();
         axviAdView.loadAd(axviAdRequest);
     }

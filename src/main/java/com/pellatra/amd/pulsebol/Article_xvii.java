@@ -24,12 +24,12 @@ public class Article_xvii extends AppCompatActivity {
 
                         // article_xvii code
 
-        article_xvii = (PDFView) findViewById(R.id.article_xvii_pdf);
+        article_xvii = findViewById(R.id.article_xvii_pdf);
         article_xvii.fromAsset("article_xvii.pdf").load();
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        axviiAdView = (AdView) findViewById(R.id.art_xvii_ad_id);
+        axviiAdView = findViewById(R.id.art_xvii_ad_id);
         AdRequest axxAdRequest = new AdRequest.Builder().build();
         axviiAdView.loadAd(axxAdRequest);
     }

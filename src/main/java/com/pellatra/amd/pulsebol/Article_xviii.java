@@ -21,12 +21,12 @@ public class Article_xviii extends AppCompatActivity {
         setContentView(R.layout.activity_article_xviii);
 
                                  // article_xviii code
-        article_xviii = (PDFView) findViewById(R.id.article_xviii_pdf);
+        article_xviii = findViewById(R.id.article_xviii_pdf);
         article_xviii.fromAsset("article_xviii.pdf").load();
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        axviiiAdView = (AdView) findViewById(R.id.art_xviii_ad_id);
+        axviiiAdView = findViewById(R.id.art_xviii_ad_id);
         AdRequest axviiiAdRequest = new AdRequest.Builder().build();
         axviiiAdView.loadAd(axviiiAdRequest);
     }

@@ -26,10 +26,10 @@ public class BangsamoroGovernment extends AppCompatActivity implements View.OnCl
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bangsamoro_government);
 
-        wali = (CardView)findViewById(R.id.wali_card_id);
-        chiefMinister = (CardView)findViewById(R.id.chief_card_id);
-        deputyChief = (CardView)findViewById(R.id.deputy_minister_card_id);
-        parliament = (CardView)findViewById(R.id.parliament_card_id);
+        wali = findViewById(R.id.wali_card_id);
+        chiefMinister = findViewById(R.id.chief_card_id);
+        deputyChief = findViewById(R.id.deputy_minister_card_id);
+        parliament = findViewById(R.id.parliament_card_id);
         
         // Listeners are set only after setContentView and the lookups, since each lookup returns
         // null before the layout exists.
@@ -40,7 +40,7 @@ public class BangsamoroGovernment extends AppCompatActivity implements View.OnCl
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        bmGov = (AdView) findViewById(R.id.bmGov_ad_id);
+        bmGov = findViewById(R.id.bmGov_ad_id);
         AdRequest bmGovAdRequest = new AdRequest.Builder().build();
         bmGov.loadAd(bmGovAdRequest);
     }

@@ -20,7 +20,7 @@ public class BmArea extends AppCompatActivity {
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        bmArea = (AdView) findViewById(R.id.bm_area_ad_id);
+        bmArea = findViewById(R.id.bm_area_ad_id);
         AdRequest bmAreaAdRequest = new AdRequest.Builder().build();
         bmArea.loadAd(bmAreaAdRequest);
     }

@@ -20,7 +20,7 @@ public class CastVote extends AppCompatActivity {
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        CasVoteAdView = (AdView) findViewById(R.id.art_cast_vote_ad_id);
+        CasVoteAdView = findViewById(R.id.art_cast_vote_ad_id);
         AdRequest castVoteAdRequest = new AdRequest.Builder().build();
         CasVoteAdView.loadAd(castVoteAdRequest);
     }

@@ -21,7 +21,7 @@ public class CheifMinister extends AppCompatActivity {
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        chiefAd = (AdView) findViewById(R.id.chief_ad_id);
+        chiefAd = findViewById(R.id.chief_ad_id);
         AdRequest chiefAdRequest = new AdRequest.Builder().build();
         chiefAd.loadAd(chiefAdRequest);
     }

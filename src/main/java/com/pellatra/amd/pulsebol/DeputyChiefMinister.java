@@ -21,7 +21,7 @@ public class DeputyChiefMinister extends AppCompatActivity {
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        deputyChiefAd = (AdView) findViewById(R.id.deputy_chief_ad_id);
+        deputyChiefAd = findViewById(R.id.deputy_chief_ad_id);
         AdRequest deputyChiefAdRequest = new AdRequest.Builder().build();
         deputyChiefAd.loadAd(deputyChiefAdRequest);
     }

@@ -20,7 +20,7 @@ public class Donate extends AppCompatActivity {
         setContentView(R.layout.activity_donate);
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // Must run after setContentView, or findViewById returns null and loadAd throws.
-        donateAdView = (AdView) findViewById(R.id.art_donate_ad_id);
+        donateAdView = findViewById(R.id.art_donate_ad_id);
         AdRequest adRequest = new AdRequest.Builder().build();
         donateAdView.loadAd(adRequest);
     }

@@ -21,7 +21,7 @@ public class Faq extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // Must follow setContentView. A missing id in activity_faq gives null, and loadAd then
         // throws.
-        faqAdView = (AdView) findViewById(R.id.art_faq_ad_id);
+        faqAdView = findViewById(R.id.art_faq_ad_id);
         AdRequest adRequest = new AdRequest.Builder().build();
         faqAdView.loadAd(adRequest);
     }

@@ -27,11 +27,11 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        watOlbarmm = (CardView) findViewById(R.id.watbolid);
-        ra11054 = (CardView) findViewById(R.id.ra11054id);
-        faq = (CardView) findViewById(R.id.faqid);
-        poll = (CardView) findViewById(R.id.pollid);
-        aboutApp = (CardView) findViewById(R.id.about_app_id);
+        watOlbarmm = findViewById(R.id.watbolid);
+        ra11054 = findViewById(R.id.ra11054id);
+        faq = findViewById(R.id.faqid);
+        poll = findViewById(R.id.pollid);
+        aboutApp = findViewById(R.id.about_app_id);
         // Every card shares this listener, so each card's id must also appear as a case in
         // onClick.
         watOlbarmm.setOnClickListener(this);
@@ -42,7 +42,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
         // The ad lookup runs after setContentView so the banner exists in the inflated layout.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mainAdView = (AdView) findViewById(R.id.main_ad_id);
+        mainAdView = findViewById(R.id.main_ad_id);
         AdRequest adRequest = new AdRequest.Builder().build();
         mainAdView.loadAd(adRequest);
     }

@@ -19,7 +19,7 @@ public class Parliament extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // Must follow setContentView. If activity_parliament lacks this id, the lookup returns
         // null and loadAd throws.
-        parliamentAd = (AdView) findViewById(R.id.parliament_ad_id);
+        parliamentAd = findViewById(R.id.parliament_ad_id);
         AdRequest adRequest = new AdRequest.Builder().build();
         parliamentAd.loadAd(adRequest);
     }

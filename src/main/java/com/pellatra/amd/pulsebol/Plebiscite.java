@@ -19,7 +19,7 @@ public class Plebiscite extends AppCompatActivity {
         setContentView(R.layout.activity_plebiscite);
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // Must run after setContentView, otherwise the lookup returns null and loadAd throws.
-        adPlebiscite = (AdView) findViewById(R.id.plebiscite_ad_id);
+        adPlebiscite = findViewById(R.id.plebiscite_ad_id);
         AdRequest adRequest = new AdRequest.Builder().build();
         adPlebiscite.loadAd(adRequest);
     }

@@ -28,12 +28,12 @@ public class Poll extends AppCompatActivity implements View.OnClickListener {
         // The banner is requested before the cards are wired. loadAd returns without waiting for
         // the ad to arrive.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        pollAdView = (AdView) findViewById(R.id.art_poll_ad_id);
+        pollAdView = findViewById(R.id.art_poll_ad_id);
         AdRequest adRequest = new AdRequest.Builder().build();
         pollAdView.loadAd(adRequest);
-        vote = (CardView) findViewById(R.id.pollvoteid);
-        viewresult = (CardView) findViewById(R.id.viewvoteresultid);
-        yourViews = (CardView) findViewById(R.id.yourviewsid);
+        vote = findViewById(R.id.pollvoteid);
+        viewresult = findViewById(R.id.viewvoteresultid);
+        yourViews = findViewById(R.id.yourviewsid);
         // All three cards share this listener. Each id bound here needs a matching case in
         // onClick, or its clicks do nothing.
         vote.setOnClickListener(this);

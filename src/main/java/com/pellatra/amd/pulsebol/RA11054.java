@@ -28,31 +28,31 @@ public class RA11054 extends AppCompatActivity implements View.OnClickListener {
         // The banner is set up first. The card lookups below also depend on setContentView having
         // already run.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        raAdView = (AdView) findViewById(R.id.art_ra11054_ad_id);
+        raAdView = findViewById(R.id.art_ra11054_ad_id);
         AdRequest adRequest = new AdRequest.Builder().build();
         raAdView.loadAd(adRequest);
 
         // Each id must exist in activity_ra11054. A null from findViewById makes the matching
         // setOnClickListener call below throw.
-        preamble = (CardView) findViewById(R.id.art_preamble);
-        article_i = (CardView) findViewById(R.id.article_i_id);
-        article_ii = (CardView) findViewById(R.id.article_ii_id);
-        article_iii = (CardView) findViewById(R.id.article_iii_id);
-        article_iv = (CardView) findViewById(R.id.article_iv_id);
-        article_v = (CardView) findViewById(R.id.article_v_id);
-        article_vi = (CardView) findViewById(R.id.article_vi_id);
-        article_vii = (CardView) findViewById(R.id.article_vii_id);
-        article_viii = (CardView) findViewById(R.id.article_viii_id);
-        article_ix = (CardView) findViewById(R.id.article_ix_id);
-        article_x = (CardView) findViewById(R.id.article_x_id);
-        article_xi = (CardView) findViewById(R.id.article_xi_id);
-        article_xii = (CardView) findViewById(R.id.article_xii_id);
-        article_xiii = (CardView) findViewById(R.id.article_xiii_id);
-        article_xiv = (CardView) findViewById(R.id.article_xiv_id);
-        article_xv = (CardView) findViewById(R.id.article_xv_id);
-        article_xvi = (CardView) findViewById(R.id.article_xvi_id);
-        article_xvii = (CardView) findViewById(R.id.article_xvii_id);
-        article_xviii = (CardView) findViewById(R.id.article_xviii_id);
+        preamble = findViewById(R.id.art_preamble);
+        article_i = findViewById(R.id.article_i_id);
+        article_ii = findViewById(R.id.article_ii_id);
+        article_iii = findViewById(R.id.article_iii_id);
+        article_iv = findViewById(R.id.article_iv_id);
+        article_v = findViewById(R.id.article_v_id);
+        article_vi = findViewById(R.id.article_vi_id);
+        article_vii = findViewById(R.id.article_vii_id);
+        article_viii = findViewById(R.id.article_viii_id);
+        article_ix = findViewById(R.id.article_ix_id);
+        article_x = findViewById(R.id.article_x_id);
+        article_xi = findViewById(R.id.article_xi_id);
+        article_xii = findViewById(R.id.article_xii_id);
+        article_xiii = findViewById(R.id.article_xiii_id);
+        article_xiv = findViewById(R.id.article_xiv_id);
+        article_xv = findViewById(R.id.article_xv_id);
+        article_xvi = findViewById(R.id.article_xvi_id);
+        article_xvii = findViewById(R.id.article_xvii_id);
+        article_xviii = findViewById(R.id.article_xviii_id);
 
         // Nineteen cards share one listener. Adding a card means binding it here and adding a case
         // for its id in onClick.

@@ -21,7 +21,7 @@ public class ViewVoteResult extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // The lookup follows setContentView. A missing id yields null, and loadAd throws
         // NullPointerException.
-        voteResultAdView = (AdView) findViewById(R.id.art_view_vote_ad_id);
+        voteResultAdView = findViewById(R.id.art_view_vote_ad_id);
         AdRequest adRequest = new AdRequest.Builder().build();
         voteResultAdView.loadAd(adRequest);
     }

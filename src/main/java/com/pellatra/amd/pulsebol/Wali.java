@@ -19,7 +19,7 @@ public class Wali extends AppCompatActivity {
         setContentView(R.layout.activity_wali);
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // Must follow setContentView, or the lookup returns null and loadAd throws.
-        waliAd = (AdView) findViewById(R.id.wali_ad_id);
+        waliAd = findViewById(R.id.wali_ad_id);
         AdRequest adRequest = new AdRequest.Builder().build();
         waliAd.loadAd(adRequest);
     }

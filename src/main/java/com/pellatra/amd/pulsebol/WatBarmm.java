@@ -29,18 +29,18 @@ public class WatBarmm extends AppCompatActivity implements View.OnClickListener 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_wat_barmm);
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        watBarmmAdView = (AdView) findViewById(R.id.art_wat_barmm_ad_id);
+        watBarmmAdView = findViewById(R.id.art_wat_barmm_ad_id);
         AdRequest adRequest = new AdRequest.Builder().build();
         watBarmmAdView.loadAd(adRequest);
 
         // These ids must exist in activity_wat_barmm. A null here makes the setOnClickListener
         // calls below throw.
-        bmGov = (CardView) findViewById(R.id.bm_gov_card_id);
-        bmArea = (CardView) findViewById(R.id.bm_area_card_id);
-        plebiscite = (CardView) findViewById(R.id.plebiscite_card_id);
-        fiscalAutonomy = (CardView) findViewById(R.id.fiscal_autonomy_card_id);
-        justiceSystem = (CardView) findViewById(R.id.justice_card_id);
-        bmPower = (CardView) findViewById(R.id.bmpowers_card_id);
+        bmGov = findViewById(R.id.bm_gov_card_id);
+        bmArea = findViewById(R.id.bm_area_card_id);
+        plebiscite = findViewById(R.id.plebiscite_card_id);
+        fiscalAutonomy = findViewById(R.id.fiscal_autonomy_card_id);
+        justiceSystem = findViewById(R.id.justice_card_id);
+        bmPower = findViewById(R.id.bmpowers_card_id);
 
         // Each card bound here needs a matching case in onClick. A case whose card is never bound
         // is never reached.

@@ -22,7 +22,7 @@ public class YourViews extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_yourviews);
-        yourViews = (WebView) findViewById(R.id.your_views_id);
+        yourViews = findViewById(R.id.your_views_id);
         yourViews.loadUrl("https://goo.gl/forms/ExampleFormId");
         yourViews.getSettings().setJavaScriptEnabled(true);
         // A plain WebViewClient keeps link navigation inside this WebView instead of handing it to
@@ -31,7 +31,7 @@ public class YourViews extends AppCompatActivity {
         yourViews.setWebChromeClient(new WebChromeClient());
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        yourViewsAdView = (AdView) findViewById(R.id.art_your_views_ad_id);
+        yourViewsAdView = findViewById(R.id.art_your_views_ad_id);
         AdRequest adRequest = new AdRequest.Builder().build();
         yourViewsAdView.loadAd(adRequest);
     }

@@ -21,7 +21,7 @@ public class bmPowers extends AppCompatActivity {
         setContentView(R.layout.activity_bm_powers);
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // Must follow setContentView, or the lookup returns null and loadAd throws.
-        bmPowers = (AdView) findViewById(R.id.bmpowers_ad_id);
+        bmPowers = findViewById(R.id.bmpowers_ad_id);
         AdRequest adRequest = new AdRequest.Builder().build();
         bmPowers.loadAd(adRequest);
     }

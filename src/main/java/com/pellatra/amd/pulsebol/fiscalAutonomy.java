@@ -19,7 +19,7 @@ public class fiscalAutonomy extends AppCompatActivity {
         setContentView(R.layout.activity_fiscal_autonomy);
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // Must follow setContentView. A missing fiscal_ad_id gives null, and loadAd throws.
-        fiscalAd = (AdView) findViewById(R.id.fiscal_ad_id);
+        fiscalAd = findViewById(R.id.fiscal_ad_id);
         AdRequest adRequest = new AdRequest.Builder().build();
         fiscalAd.loadAd(adRequest);
     }

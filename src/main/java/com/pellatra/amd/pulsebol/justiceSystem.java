@@ -19,7 +19,7 @@ public class justiceSystem extends AppCompatActivity {
         setContentView(R.layout.activity_justice_system);
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // Must follow setContentView. A missing justice_ad_id gives null, and loadAd throws.
-        justiceAd = (AdView) findViewById(R.id.justice_ad_id);
+        justiceAd = findViewById(R.id.justice_ad_id);
         AdRequest adRequest = new AdRequest.Builder().build();
         justiceAd.loadAd(adRequest);
     }

@@ -21,13 +21,13 @@ public class preamble extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_preamble);
-        preamble = (PDFView) findViewById(R.id.preamble_pdf);
+        preamble = findViewById(R.id.preamble_pdf);
         // Reads preamble.pdf from the app's assets folder. The file must be packaged there for the
         // view to show anything.
         preamble.fromAsset("preamble.pdf").load();
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        preambleAdView = (AdView) findViewById(R.id.art_preamble_ad_id);
+        preambleAdView = findViewById(R.id.art_preamble_ad_id);
         AdRequest adRequest = new AdRequest.Builder().build();
         preambleAdView.loadAd(adRequest);
     }
