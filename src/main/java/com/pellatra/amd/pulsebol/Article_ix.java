@@ -28,7 +28,7 @@ public class Article_ix extends AppCompatActivity {
         // The assignment holds only if art_ix_ad_id is an AdView in that layout; otherwise it
         // throws ClassCastException.
         aixAdView = findViewById(R.id.art_ix_ad_id);
-        AdRequest axiAdRequest = new AdRequest.Builder().build();
-        aixAdView.loadAd(axiAdRequest);
+        AdRequest aixAdRequest = new AdRequest.Builder().build();
+        aixAdView.loadAd(aixAdRequest);
     }
 }

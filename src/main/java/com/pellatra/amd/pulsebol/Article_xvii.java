@@ -30,7 +30,7 @@ public class Article_xvii extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         axviiAdView = findViewById(R.id.art_xvii_ad_id);
-        AdRequest axxAdRequest = new AdRequest.Builder().build();
-        axviiAdView.loadAd(axxAdRequest);
+        AdRequest axviiAdRequest = new AdRequest.Builder().build();
+        axviiAdView.loadAd(axviiAdRequest);
     }
 }

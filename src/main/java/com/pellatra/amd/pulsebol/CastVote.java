@@ -12,7 +12,7 @@ import com.google.android.gms.ads.MobileAds;
  * art_cast_vote_ad_id.
  */
 public class CastVote extends AppCompatActivity {
-    AdView CasVoteAdView;
+    AdView castVoteAdView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -20,8 +20,8 @@ public class CastVote extends AppCompatActivity {
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        CasVoteAdView = findViewById(R.id.art_cast_vote_ad_id);
+        castVoteAdView = findViewById(R.id.art_cast_vote_ad_id);
         AdRequest castVoteAdRequest = new AdRequest.Builder().build();
-        CasVoteAdView.loadAd(castVoteAdRequest);
+        castVoteAdView.loadAd(castVoteAdRequest);
     }
 }
