@@ -17,7 +17,7 @@ import com.google.android.gms.ads.MobileAds;
 public class BangsamoroGovernment extends AppCompatActivity implements View.OnClickListener{
 
     private CardView wali, chiefMinister, deputyChief, parliament;
-    AdView bmGov;
+    AdView bmGovAdView;
 
 
 
@@ -40,9 +40,9 @@ public class BangsamoroGovernment extends AppCompatActivity implements View.OnCl
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        bmGov = findViewById(R.id.bmGov_ad_id);
+        bmGovAdView = findViewById(R.id.bmGov_ad_id);
         AdRequest bmGovAdRequest = new AdRequest.Builder().build();
-        bmGov.loadAd(bmGovAdRequest);
+        bmGovAdView.loadAd(bmGovAdRequest);
     }
 
     @Override

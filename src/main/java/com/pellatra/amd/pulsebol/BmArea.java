@@ -12,7 +12,7 @@ import com.google.android.gms.ads.MobileAds;
  * bm_area_ad_id.
  */
 public class BmArea extends AppCompatActivity {
-    AdView bmArea;
+    AdView bmAreaAdView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -20,8 +20,8 @@ public class BmArea extends AppCompatActivity {
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        bmArea = findViewById(R.id.bm_area_ad_id);
+        bmAreaAdView = findViewById(R.id.bm_area_ad_id);
         AdRequest bmAreaAdRequest = new AdRequest.Builder().build();
-        bmArea.loadAd(bmAreaAdRequest);
+        bmAreaAdView.loadAd(bmAreaAdRequest);
     }
 }

@@ -9,11 +9,7 @@ import com.google.android.gms.ads.MobileAds;
 
 public class bmPowers extends AppCompatActivity {
 
-    /**
-     * The field shares the class name. Inside this class, bmPowers used in an expression refers to
-     * this AdView field.
-     */
-    AdView bmPowers;
+    AdView bmPowersAdView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -21,8 +17,8 @@ public class bmPowers extends AppCompatActivity {
         setContentView(R.layout.activity_bm_powers);
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // Must follow setContentView, or the lookup returns null and loadAd throws.
-        bmPowers = findViewById(R.id.bmpowers_ad_id);
+        bmPowersAdView = findViewById(R.id.bmpowers_ad_id);
         AdRequest adRequest = new AdRequest.Builder().build();
-        bmPowers.loadAd(adRequest);
+        bmPowersAdView.loadAd(adRequest);
     }
 }
